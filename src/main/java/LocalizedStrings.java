@@ -1285,7 +1285,7 @@ public static final int GAME_MAPTEXT_5 = 215;
                                 + "tutoriálu.";
                     case LocalizedStrings.GAME_ENDING:
                         return "Gratuluji!  Vždycky jsem ti věřil a modlil se "
-                                + "za tebe. Teï jsi král velkomìsta. "
+                                + "za tebe. Teď jsi král velkoměsta. "
                                 + "Království kebabu, které jsi vybudoval ti "
                                 + "přinese slávu a majetek!";
 

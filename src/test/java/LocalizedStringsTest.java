@@ -29,6 +29,8 @@ public class LocalizedStringsTest {
     public void czechTexts() {
         LanguageSettings.currentLanguage = 7;
         assertEquals("Nová hra", LocalizedStrings.getString(LocalizedStrings.MENU_NEW_GAME));
+        assertTrue(LocalizedStrings.getString(LocalizedStrings.GAME_ENDING)
+                .contains("Teď jsi král velkoměsta."));
     }
 
     @Test
