@@ -1337,7 +1337,7 @@ public static final int GAME_MAPTEXT_5 = 215;
                     case LocalizedStrings.GAME_HELPTEXTS_5:
                         return "První den v práci, co? Abys uspokojil "
                                 + "zákazníky, budeš muset nasbírat "
-                                + "ingredience na jîdlo podle objednávek "
+                                + "ingredience na jídlo podle objednávek "
                                 + "zákazníků.";
                     case LocalizedStrings.GAME_HELPTEXTS_6:
                         return "V levém horním rohu vidíš ukazatele "
